@@ -1,0 +1,6 @@
+// Stand-in.
+package com.aia.logica.api;
+
+public interface ISeguible
+{
+}

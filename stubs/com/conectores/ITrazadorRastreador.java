@@ -1,0 +1,6 @@
+// Stand-in.
+package com.conectores;
+
+public interface ITrazadorRastreador
+{
+}

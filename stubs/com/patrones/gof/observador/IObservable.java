@@ -1,0 +1,6 @@
+// Stand-in.
+package com.patrones.gof.observador;
+
+public interface IObservable
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package com.uml.logica.core.reglas;
+
+public class Regla
+{
+}

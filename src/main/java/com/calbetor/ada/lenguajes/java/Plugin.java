@@ -24,7 +24,7 @@ public class Plugin extends MPlugin
     
     public static Album hacerProxy() 
     {
-    	return (Album)new Album(new String[]{"AIA","ADA","Plugin"},"Java",Plugin.class).getInstancia();
+    	return new Album(new String[]{"AIA","ADA","Plugin"},"Java",Plugin.class).getInstancia();
     }
 
 	public final static ResourceBundle etiquetas = Ini.getRecursoDelIdioma("com.calbetor.ada.lenguajes.java.etiquetas",Plugin.class);

@@ -8,7 +8,6 @@ import com.aia.logica.plataforma.conectables.plugin.implementacion.desarrollo.MD
 import com.aia.logica.plataforma.marcos.expresion.AMarcoDeModeladoArtistico;
 import com.aia.presentacion.utilitarios.folders.ControladorDeTabFolder;
 import com.fGrafico.logica.corazon.grafo.Nodo;
-import com.fTextual.logica.editor.Editor;
 import com.fTextual.repositorio.TMarcoTextual;
 import com.gui.MarcoDeTrabajo;
 import com.gui.presentacion.marcoGrafico.MarcoGrafico;
@@ -95,11 +94,11 @@ public class Desarrollador extends MDesarrollador implements ISeguible
 			{
 				// The board must not be empty, and its first node must hold a MetodoConceptual.
 				// Otherwise the cast or get(0) throws.
-				MetodoConceptual metodo =(MetodoConceptual)((Nodo)mg.getPizarra().getNodos().get(0)).getGrafo();
+				MetodoConceptual metodo =(MetodoConceptual)mg.getPizarra().getNodos().get(0).getGrafo();
 			    // The body is converted twice: once with an empty separator, and once with "\n"
 			    // for the third argument.
 			    StringBuffer cuerpo =metodo.convertirDeMarcoACodigoFuente("");			
-				((Editor)mt.getMarcoTextual().getEditor()).
+				mt.getMarcoTextual().getEditor().
 				   getOrganizadorDeBloques().
 				   ponerNuevoCodigoEnLaPizarraActualizandoElBloqueCorrespondiente(metodo.getNombre(),cuerpo.toString(),metodo.convertirDeMarcoACodigoFuente("\n").toString());
 			    mt.getMarcoTextual().actualizarLaEntradaDelNuevoArchivo();

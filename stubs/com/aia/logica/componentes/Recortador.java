@@ -13,7 +13,7 @@ public class Recortador
 
 	public void recortar()
 	{
-		Image imagen =new Image(c.getDisplay(),c.getBounds());
+		Image imagen =new Image(c.getDisplay(),c.getSize().x,c.getSize().y);
 		GC gc =new GC(c);
 		gc.copyArea(imagen,0,0);
 		gc.dispose();
